@@ -1,0 +1,5 @@
+package com.jalreto.game.reversi.objects;
+
+public interface RetryAble {
+	void reset();
+}
