@@ -58,7 +58,7 @@ public class PuzzleStage extends GameStage implements Exitable, RetryAble {
 	 * Asks for confirmation unless TimeController already allows help on this level.
 	 */
 	protected void help() {
-		if (TimeController.alreadyAllowed(game.indice_lvlpack, game.index))
+		if (TimeController.alreadyAllowed(game.nbr_lvlpack, game.indice_lvlpack))
 			true_help();
 		else
 			confirm_help = new Confirm(
@@ -79,7 +79,7 @@ public class PuzzleStage extends GameStage implements Exitable, RetryAble {
 	}
 
 	protected void true_help() {
-		if (TimeController.allowed(game.indice_lvlpack, game.index)) {
+		if (TimeController.allowed(game.nbr_lvlpack, game.indice_lvlpack)) {
 			try {
 				String chan;
 				if (lvl == -1)
@@ -96,12 +96,12 @@ public class PuzzleStage extends GameStage implements Exitable, RetryAble {
 				Position p = game.solve(model);
 				if (p != null) {
 					game.play(p.x, p.y);
-					TimeController.justDoIt(game.indice_lvlpack, game.index);
+					TimeController.justDoIt(game.nbr_lvlpack, game.indice_lvlpack);
 				} else {
 					App.menuStage.call(442);
 				}
 			} else {
-				TimeController.justDoIt(game.indice_lvlpack, game.index);
+				TimeController.justDoIt(game.nbr_lvlpack, game.indice_lvlpack);
 				// reset() clears solution, so it must run before the solution is assigned.
 				reset();
 				this.solution = game.solution;
@@ -376,9 +376,9 @@ public class PuzzleStage extends GameStage implements Exitable, RetryAble {
 		if (currentPack != -1) {
 			// Marks the level done, unlocks the next one and saves. Past the last level, lvl is
 			// stepped back so it stays a valid index for the end-of-pack stage.
-			AllPacks.getProps().set_done(currentPack, lvl);
+			AllPacks.getProps().set_done(model.nbr_lvlpack, lvl);
 			lvl++;
-			AllPacks.getProps().set_unlocked(currentPack, lvl);
+			AllPacks.getProps().set_unlocked(model.nbr_lvlpack, lvl);
 			LevelsPacksCache.save(Game.getContext());
 			if (lvl == AllPacks.lvlpacks[currentPack].levels.length) {
 				lvl--;
