@@ -312,15 +312,15 @@ public class BoardStage extends ReversiStage {
 	@Override
 	public void onCall(int code) {
 		TwoTeamsE color = null;
-		// 4242 maps to White and 4243 to Black; the toast tells whether the IA or the human
-		// passed.
+		// 4242 maps to White and 4243 to Black, the side that plays again; the toast tells whether
+		// the IA or the human passed.
 		if (code == 4242) {
 			color = TwoTeamsE.White;
 		} else if (code == 4243) {
 			color = TwoTeamsE.Black;
 		}
 		String message;
-		if (color.equals(ia_color)) {
+		if (color.other().equals(ia_color)) {
 			message = Game.getResString(R.string.androidPassTurn);
 		} else {
 			message = Game.getResString(R.string.youPassTurn);
