@@ -1,32 +1,9 @@
 // Stand-in for the maker's promotion kit: the page shown before leaving, a line of text and a close button.
 package com.jalreto.mmusia.activities;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-public class MMUSIABeforeExitActivity extends Activity {
+public class MMUSIABeforeExitActivity extends MMUSIAMoreGamesActivity {
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		LinearLayout layout = new LinearLayout(this);
-		layout.setOrientation(LinearLayout.VERTICAL);
-		TextView text = new TextView(this);
-		text.setText("Other games to try");
-		layout.addView(text);
-		Button close = new Button(this);
-		close.setId(android.R.id.closeButton);
-		close.setText("Close");
-		close.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
-		layout.addView(close);
-		setContentView(layout);
+	protected String text() {
+		return "Other games to try";
 	}
 }

@@ -15,7 +15,7 @@ public class MMUSIAMoreGamesActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		TextView text = new TextView(this);
-		text.setText("More games");
+		text.setText(text());
 		layout.addView(text);
 		Button close = new Button(this);
 		close.setId(android.R.id.closeButton);
@@ -28,5 +28,12 @@ public class MMUSIAMoreGamesActivity extends Activity {
 		});
 		layout.addView(close);
 		setContentView(layout);
+	}
+
+	/**
+	 * The line the page shows.
+	 */
+	protected String text() {
+		return "More games";
 	}
 }
