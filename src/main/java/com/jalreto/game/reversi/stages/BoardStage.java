@@ -406,8 +406,9 @@ public class BoardStage extends ReversiStage {
 				}
 			}
 		}
-		// Restarts the chronometer stopped in startIA.
-		chronos.start();
+		// Restarts the chronometer stopped in startIA, unless the IA plays again.
+		if (!locked)
+			chronos.start();
 	}
 
 
