@@ -20,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -91,6 +93,29 @@ public abstract class GameTestBase {
 			assertTrue("timed out", System.currentTimeMillis() < deadline);
 			pause(10);
 		}
+	}
+
+	/** A field kept to its object's package, looked up in its class and superclasses. */
+	@SuppressWarnings("unchecked")
+	protected static <T> T get(Object o, String name) {
+		for (Class<?> c = o.getClass();; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return (T) f.get(o);
+			} catch (NoSuchFieldException e) {
+				// in a superclass
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	/**
+	 * Waits until the latest toast shows this text.
+	 */
+	protected void toast(String text) {
+		waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	protected void pause(long ms) {

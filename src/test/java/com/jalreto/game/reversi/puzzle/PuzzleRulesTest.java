@@ -21,8 +21,6 @@ import com.jalreto.game.reversi.utils.TimeController;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-
 /**
  * Puzzle levels and progress: random levels, the two-triangles pack, unlocking and help.
  */
@@ -51,14 +49,6 @@ public class PuzzleRulesTest extends GameTestBase {
 		return n;
 	}
 
-	/** A field the stage or its objects keep to their own package (the board, the buttons). */
-	@SuppressWarnings("unchecked")
-	private static <T> T get(Object o, Class<?> c, String name) throws ReflectiveOperationException {
-		Field f = c.getDeclaredField(name);
-		f.setAccessible(true);
-		return (T) f.get(o);
-	}
-
 	/** Opens a pack's level as the level list does. */
 	private PuzzleStage open(int pack, int lvl) {
 		App.puzzleStage.currentPack = pack;
@@ -68,11 +58,11 @@ public class PuzzleRulesTest extends GameTestBase {
 	}
 
 	/** Taps help, and yes if it asks first. */
-	private void help(PuzzleStage stage) throws ReflectiveOperationException {
-		tap(get(stage, PuzzleStage.class, "help"));
-		Confirm confirm = get(stage, PuzzleStage.class, "confirm_help");
+	private void help(PuzzleStage stage) {
+		tap(get(stage, "help"));
+		Confirm confirm = get(stage, "confirm_help");
 		if (confirm != null) {
-			tap(get(confirm, Confirm.class, "yes"));
+			tap(get(confirm, "yes"));
 		}
 	}
 
@@ -129,28 +119,22 @@ public class PuzzleRulesTest extends GameTestBase {
 	}
 
 	@Test
-	public void helpReplaysAStoredSolutionAndWins() throws Exception {
+	public void helpReplaysAStoredSolutionAndWins() {
 		PuzzleStage stage = open(7, 1);
 		help(stage);
-		waitFor(() -> {
-			try {
-				return get(stage, PuzzleStage.class, "endGame") != null;
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		});
-		Level model = get(stage, PuzzleStage.class, "model");
-		GameLevel game = get(stage, PuzzleStage.class, "game");
+		waitFor(() -> get(stage, "endGame") != null);
+		Level model = get(stage, "model");
+		GameLevel game = get(stage, "game");
 		assertTrue(game.equals(model));
 		// Help is recorded under the pack's number and the level's index.
 		assertTrue(TimeController.alreadyAllowed(9, 1));
 	}
 
 	@Test
-	public void helpWithoutSolutionPlaysAMoveThatSolveFinds() throws Exception {
+	public void helpWithoutSolutionPlaysAMoveThatSolveFinds() {
 		PuzzleStage stage = open(1, 1);
-		GameLevel game = get(stage, PuzzleStage.class, "game");
-		Level model = get(stage, PuzzleStage.class, "model");
+		GameLevel game = get(stage, "game");
+		Level model = get(stage, "model");
 		assertNull(game.solution);
 		help(stage);
 		waitFor(() -> played(game) > 0);

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,22 +53,6 @@ public class BoardJobsTest extends GameTestBase {
 		PersonalStats.reset();
 	}
 
-	/** A field kept to its object's package, looked up in its class and superclasses. */
-	@SuppressWarnings("unchecked")
-	private static <T> T get(Object o, String name) {
-		for (Class<?> c = o.getClass();; c = c.getSuperclass()) {
-			try {
-				Field f = c.getDeclaredField(name);
-				f.setAccessible(true);
-				return (T) f.get(o);
-			} catch (NoSuchFieldException e) {
-				// in a superclass
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
-	}
-
 	private void press(Object o, String button) {
 		tap((GameObject) get(o, button));
 	}
@@ -80,10 +63,6 @@ public class BoardJobsTest extends GameTestBase {
 
 	private static String res(int id) {
 		return Game.getResString(id);
-	}
-
-	private void toast(String text) {
-		waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	private void tapSquare(int x, int y) {

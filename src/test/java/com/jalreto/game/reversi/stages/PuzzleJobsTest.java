@@ -23,7 +23,6 @@ import com.jalreto.game.reversi.puzzle.RandomLvl;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,10 +92,6 @@ public class PuzzleJobsTest extends GameTestBase {
 		});
 	}
 
-	private void toast(int res) {
-		waitFor(() -> activity.getString(res).equals(ShadowToast.getTextOfLatestToast()));
-	}
-
 	@Test
 	public void packsArePlayedLevelByLevelToTheirEnd() {
 		puzzleMenu(175);
@@ -107,7 +102,7 @@ public class PuzzleJobsTest extends GameTestBase {
 		// Level 1 of the tutorial is locked; the back arrow returns to level 0, which opens.
 		tap(300, ARROW_Y);
 		tap(LEVEL_X, ARROW_Y);
-		toast(R.string.locked);
+		toast(activity.getString(R.string.locked));
 		assertSame(list, StageManager.getCurrentStage());
 		tap(20, ARROW_Y);
 		PuzzleStage s = openLevel();
@@ -184,7 +179,7 @@ public class PuzzleJobsTest extends GameTestBase {
 		tapCell(s, 0, 0);
 		waitFor(s, () -> s.help != null);
 		tap(s.help);
-		toast(R.string.puzzle_lost);
+		toast(activity.getString(R.string.puzzle_lost));
 		assertNull(s.confirm_help);
 
 		// A second new level within the hour: asked, then refused.
@@ -196,7 +191,7 @@ public class PuzzleJobsTest extends GameTestBase {
 		tap(s.help);
 		waitFor(s, () -> s.confirm_help != null);
 		tap(94, ROW_Y);
-		toast(R.string.too_much_help);
+		toast(activity.getString(R.string.too_much_help));
 	}
 
 	@Test
