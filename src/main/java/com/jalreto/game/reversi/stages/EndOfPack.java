@@ -27,7 +27,8 @@ public class EndOfPack extends GameStage {
 		bg = Game.getBitmap(15);
 		
 		sprite = new Sprite(6);
-		sprite.x = sprite.y = sprite.h / 2;
+		sprite.x = sprite.w / 2;
+		sprite.y = sprite.h / 2;
 		
 		int btn_h;
 		if(Game.isHD())

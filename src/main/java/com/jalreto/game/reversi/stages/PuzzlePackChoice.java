@@ -157,7 +157,7 @@ public class PuzzlePackChoice extends GameStage {
 				if (y > 0) {
 					int hdBorder = Game.isHD() ? 9 : 6;
 					int border_right = hdBorder;
-					bg.y = y - text_diff / 2;
+					bg.y = y;
 					bg.onRender();
 					int ytext = (int) (text_height / 2 + y);
 					int ybitmap = (int) (y - text_height / 2);
