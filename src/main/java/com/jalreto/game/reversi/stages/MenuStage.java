@@ -502,8 +502,8 @@ public class MenuStage extends GameStage {
 
 	public void load_game(TwoTeamsE ia_color) {
 		boardstage.setIaColor(ia_color);
-		boardstage.reset();
 		App.setStage(AllStages.BoardStage);
+		boardstage.reset();
 	}
 
 	public void load_puzzle() {

@@ -73,18 +73,24 @@ public class BoardJobsTest extends GameTestBase {
 		return new long[] { s.bgo.game.getLong(TwoTeamsE.White), s.bgo.game.getLong(TwoTeamsE.Black) };
 	}
 
-	/** The colour button that gives the human White, in the "vs computer" menu. */
-	private BoardStage playWhite() {
-		tap(100, 265 - Game.getBitmap(23).getHeight() / 3);
-		waitFor(() -> StageManager.getCurrentStage() == App.boardStage);
-		assertEquals(TwoTeamsE.Black, App.boardStage.ia_color);
-		return App.boardStage;
+	/** A colour button of the "vs computer" menu: at x 100 the human plays White, at 220 the computer. */
+	private BoardStage chooseColour(int x, TwoTeamsE ia) {
+		BoardStage b = App.boardStage;
+		tap(x, 265 - Game.getBitmap(23).getHeight() / 3);
+		// The stage is entered, then reset under its lock.
+		waitFor(() -> {
+			synchronized (b) {
+				return StageManager.getCurrentStage() == b && b.bgo != null;
+			}
+		});
+		assertEquals(ia, b.ia_color);
+		return b;
 	}
 
 	private BoardStage vsComputer() {
 		tap(160, 175);
 		pause(1100);
-		return playWhite();
+		return chooseColour(100, TwoTeamsE.Black);
 	}
 
 	/** The human taps the model's first legal square and the AI answers. */
@@ -119,7 +125,7 @@ public class BoardJobsTest extends GameTestBase {
 		press(sel, "btn2");
 		waitFor(() -> res(R.string.ia_very_easy).equals(text(get(sel, "lvl_label"))));
 		assertEquals(1, LvlController.getLvl());
-		BoardStage b = playWhite();
+		BoardStage b = chooseColour(100, TwoTeamsE.Black);
 		assertNull(b.helper);
 
 		finish(b);
@@ -153,6 +159,15 @@ public class BoardJobsTest extends GameTestBase {
 		assertTrue(b.bgo.model.infosBlack.n >= 3);
 		assertNotNull(b.helper);
 		assertEquals(2, stats.getNbrGames());
+	}
+
+	@Test
+	public void theComputerStartingMakesTheFirstMove() {
+		tap(160, 175);
+		pause(1100);
+		BoardStage b = chooseColour(220, TwoTeamsE.White);
+		waitFor(() -> b.bgo.model.free == 59 && !b.locked);
+		assertEquals(TwoTeamsE.Black, b.bgo.toplay);
 	}
 
 	@Test
