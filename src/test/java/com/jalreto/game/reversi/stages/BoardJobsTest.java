@@ -87,9 +87,14 @@ public class BoardJobsTest extends GameTestBase {
 		return b;
 	}
 
-	private BoardStage vsComputer() {
+	/** Menu "vs computer", which slides in over a second. */
+	private void vsComputerMenu() {
 		tap(160, 175);
 		pause(1100);
+	}
+
+	private BoardStage vsComputer() {
+		vsComputerMenu();
 		return chooseColour(100, TwoTeamsE.Black);
 	}
 
@@ -115,8 +120,7 @@ public class BoardJobsTest extends GameTestBase {
 	@Test
 	public void playAgainstTheComputer() {
 		PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("hints", false).commit();
-		tap(160, 175);
-		pause(1100);
+		vsComputerMenu();
 		Object sel = App.menuStage.lvlselecter;
 		press(sel, "btn1");
 		waitFor(() -> res(R.string.ia_extra_hard).equals(text(get(sel, "lvl_label"))));
@@ -163,8 +167,7 @@ public class BoardJobsTest extends GameTestBase {
 
 	@Test
 	public void theComputerStartingMakesTheFirstMove() {
-		tap(160, 175);
-		pause(1100);
+		vsComputerMenu();
 		BoardStage b = chooseColour(220, TwoTeamsE.White);
 		waitFor(() -> b.bgo.model.free == 59 && !b.locked);
 		assertEquals(TwoTeamsE.Black, b.bgo.toplay);
