@@ -502,12 +502,18 @@ public class BoardStage extends ReversiStage {
 						}
 					}
 
-					// An illegal IA move throws instead of being applied.
-					if (!board.bgo.game.canplay(coup)) {
-						throw new RuntimeException("l'IA ne peut pas jouer le coup " + coup);
-					}
+					synchronized (board) {
+						// A new game started during the wait drops this move.
+						if (board.count_onEnter != ia_count_onEnter) {
+							return;
+						}
+						// An illegal IA move throws instead of being applied.
+						if (!board.bgo.game.canplay(coup)) {
+							throw new RuntimeException("l'IA ne peut pas jouer le coup " + coup);
+						}
 
-					board.endIA(coup);
+						board.endIA(coup);
+					}
 
 				}
 			}

@@ -174,6 +174,28 @@ public class BoardJobsTest extends GameTestBase {
 	}
 
 	@Test
+	public void aNewGameDropsTheComputersPendingMove() {
+		vsComputerMenu();
+		BoardStage b = chooseColour(220, TwoTeamsE.White);
+		waitFor(() -> b.bgo.model.free == 59 && !b.locked);
+		Position p = b.bgo.game.coups(TwoTeamsE.Black).get(0).caz.position;
+		tapSquare(p.x, p.y);
+		waitFor(() -> b.locked);
+		synchronized (b) {
+			// No frame runs: the computer finds its answer and waits for the board while a new
+			// game starts.
+			pause(1500);
+			b.reset();
+		}
+		pause(1500);
+		// Only the new game's first move is on the board.
+		assertEquals(59, b.bgo.model.free);
+		assertEquals(5, Long.bitCount(b.bgo.game.getLong(TwoTeamsE.White) | b.bgo.game.getLong(TwoTeamsE.Black)));
+		assertEquals(4, b.bgo.model.infosWhite.n);
+		assertEquals(TwoTeamsE.Black, b.bgo.toplay);
+	}
+
+	@Test
 	public void undoAndRedoAgainstTheComputer() {
 		BoardStage b = vsComputer();
 		List<long[]> boards = new ArrayList<>();
