@@ -17,7 +17,7 @@ public class Main extends SplashActivity {
 
 	/**
 	 * Native calls throw UnsatisfiedLinkError until the ia library is loaded, so the first failure
-	 * loads it and calls init again. If loading gives up, the RuntimeException from linkError is
+	 * loads it and calls initAI again. If loading gives up, the RuntimeException from linkError is
 	 * swallowed here, so init returns normally behind the sorry dialog.
 	 */
 	public static void init() {
@@ -27,7 +27,12 @@ public class Main extends SplashActivity {
 			e.printStackTrace();
 			try {
 				link();
-				init();
+				// A library without the init symbol gives up like one that does not load.
+				try {
+					initAI();
+				} catch (UnsatisfiedLinkError e3) {
+					linkError();
+				}
 			} catch (Exception e2) {
 			}
 		}
