@@ -156,6 +156,7 @@ public class CancelObject extends GameObject {
 		bgo = reversiStage.bgo;
 		ia_color = reversiStage.ia_color;
 		coups = new LinkedList<Coup>();
+		coups_next = new LinkedList<Coup>();
 		x = 0;
 		y = Game.isHD() ? 480 : 320;
 		Bitmap bm = Game.getBitmap(18);
