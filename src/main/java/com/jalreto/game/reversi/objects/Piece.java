@@ -41,7 +41,7 @@ public class Piece extends GameObject {
 		bitmap[6] = Game.getBitmap(43);
 
 		width = bitmap[0].getWidth();
-		height = bitmap[0].getWidth();
+		height = bitmap[0].getHeight();
 	}
 
 	public Piece() {

@@ -8,14 +8,14 @@ public class LvlPack {
 	public Level[] levels;
 
 	/**
-	 * Index 0 is never checked. The first undone level at index i >= 1 gives i-1 (level 3 undone
-	 * gives 2), and no undone level from index 1 on gives levels.length.
+	 * The first undone level at index i gives i (level 3 undone gives 3), and no undone level gives
+	 * levels.length.
 	 */
 	public int nbrDone() {
 		int result;
-		for (int i = 1; i < this.levels.length; i++) {
+		for (int i = 0; i < this.levels.length; i++) {
 			if (!this.levels[i].done()) {
-				result = i - 1;
+				result = i;
 				return result;
 			}
 		}

@@ -173,7 +173,6 @@ public class MenuStage extends GameStage {
 			MenuStage menu;
 
 			public BtnTxt set(MenuStage menu) {
-				App.btnPress();
 				this.menu = menu;
 				return this;
 			}

@@ -110,7 +110,7 @@ public class PuzzlePackChoice extends GameStage {
 				// Row i is centred at text_start + i * text_diff - scroll, and adding half a row
 				// rounds to the nearest centre. Non-HD, scroll 0, touch y=130: (130 - 100 + 30) /
 				// 60 = 1.
-				int y = (int) ((TouchScreen.y - text_start + text_diff / 2 + s._scrollY) / text_diff);
+				int y = (int) Math.floor((TouchScreen.y - text_start + text_diff / 2 + s._scrollY) / text_diff);
 				if (TouchScreen.eventDown)
 					pressed_down = TouchScreen.y;
 				else {

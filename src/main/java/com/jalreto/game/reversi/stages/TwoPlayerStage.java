@@ -125,8 +125,6 @@ public class TwoPlayerStage extends ReversiStage {
 					e.printStackTrace();
 				}
 
-				ReversiStage.playSoundWin();
-
 				// Equal disc counts are a draw; otherwise the colour with more discs wins.
 				if (bgo.model.infosWhite.n == bgo.model.infosBlack.n) {
 					super.nobody_win(false);
