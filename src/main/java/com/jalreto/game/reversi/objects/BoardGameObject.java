@@ -13,6 +13,7 @@ import com.jalreto.game.gamelib.gamestates.reversi.SpecificInfos;
 import com.jalreto.game.gamelib.position.BoardSize;
 import com.jalreto.game.gamelib.position.Case;
 import com.jalreto.game.gamelib.position.Position;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.modCommon;
 import com.jalreto.game.reversi.stages.ReversiStage;
 
@@ -33,7 +34,7 @@ public class BoardGameObject extends GameObject {
 	public Piece last_piece;
 
 	static {
-		Bitmap b = Game.getBitmap(37);
+		Bitmap b = Game.getBitmap(K.GFX_MAP_BOARD);
 		background.setBitmap(b);
 		background.x = b.getWidth() / 2;
 		background.y = b.getHeight() / 2;

@@ -5,10 +5,12 @@ import android.graphics.Color;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.Label;
 import com.jalreto.game.engine.objects.MSprite;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 
 /**
- * Game button with font size 28 on HD and 20 otherwise, using sprite 20 for both backgrounds.
+ * Game button with font size 28 on HD and 20 otherwise, using K.GFX_BTN_BOX for both
+ * backgrounds.
  */
 public abstract class BtnTxt extends com.jalreto.game.engine.objects.BtnTxt {
 	static public int defaultFontSize = Game.isHD() ? 28 : 20;
@@ -41,8 +43,8 @@ public abstract class BtnTxt extends com.jalreto.game.engine.objects.BtnTxt {
 	protected void loadBg() {
 		// bg1 and bg2 are separate sprites from the same image; setBg and setBg2 swap between
 		// them.
-		bg1 = new MSprite(20, (int) this.x, (int) this.y, this.w2, this.h2);
-		bg2 = new MSprite(20, (int) this.x, (int) this.y, this.w2, this.h2);
+		bg1 = new MSprite(K.GFX_BTN_BOX, (int) this.x, (int) this.y, this.w2, this.h2);
+		bg2 = new MSprite(K.GFX_BTN_BOX, (int) this.x, (int) this.y, this.w2, this.h2);
 	}
 
 	@Override

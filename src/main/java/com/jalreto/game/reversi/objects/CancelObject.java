@@ -9,6 +9,7 @@ import com.jalreto.game.engine.objects.MSprite;
 import com.jalreto.game.gamelib.TwoTeamsE;
 import com.jalreto.game.gamelib.gamestates.reversi.Coup;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.stages.ReversiStage;
 
@@ -149,7 +150,7 @@ public class CancelObject extends GameObject {
 		int backX;
 		// The buttons sit below the 320 px board (480 px on HD), centred on half the back bitmap's
 		// height.
-		int btnY = (Game.isHD() ? 480 : 320) + Game.getBitmap(18).getHeight() / 2;
+		int btnY = (Game.isHD() ? 480 : 320) + Game.getBitmap(K.GFX_BTN_BACK).getHeight() / 2;
 		backX = Game.isHD() ? 150 : 100;
 		int nextX = Game.isHD() ? 225 : 150;
 
@@ -159,11 +160,11 @@ public class CancelObject extends GameObject {
 		coups_next = new LinkedList<Coup>();
 		x = 0;
 		y = Game.isHD() ? 480 : 320;
-		Bitmap bm = Game.getBitmap(18);
+		Bitmap bm = Game.getBitmap(K.GFX_BTN_BACK);
 		h = bm.getHeight();
 
 		w = Game.getBufferWidth();
-		back = new Button(bm, Game.getBitmap(19), backX, btnY) {
+		back = new Button(bm, Game.getBitmap(K.GFX_BTN_BACK_SELECTED), backX, btnY) {
 			CancelObject bs;
 
 			public Button set(CancelObject bs) {
@@ -177,8 +178,8 @@ public class CancelObject extends GameObject {
 			}
 
 		}.set(this);
-		bg = new MSprite(20, Game.getBufferWidth() / 2, btnY, Game.getBufferWidth(), back.h);
-		next = new Button(27, 28, nextX, btnY) {
+		bg = new MSprite(K.GFX_BTN_BOX, Game.getBufferWidth() / 2, btnY, Game.getBufferWidth(), back.h);
+		next = new Button(K.GFX_BTN_NEXT, K.GFX_BTN_NEXT_SELECTED, nextX, btnY) {
 			CancelObject bs;
 
 			public Button set(CancelObject bs) {

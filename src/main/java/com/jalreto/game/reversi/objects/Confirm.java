@@ -5,6 +5,7 @@ import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.TouchScreen;
 import com.jalreto.game.engine.objects.MSprite;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 
 /**
@@ -47,7 +48,7 @@ public abstract class Confirm extends GameObject {
 			}
 		};
 
-		bg = new MSprite(0, x, bgy, bgw, bgh);
+		bg = new MSprite(K.GFX_BOX, x, bgy, bgw, bgh);
 		setBitmap();
 		// The background is drawn at alpha 200 of 255, so what lies behind stays partly visible.
 		bg.setAlpha(200);
@@ -56,7 +57,7 @@ public abstract class Confirm extends GameObject {
 	}
 
 	public void setBitmap() {
-		bg.setBitmap(0);
+		bg.setBitmap(K.GFX_BOX);
 	}
 
 	public abstract void yes();

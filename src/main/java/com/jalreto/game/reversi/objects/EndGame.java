@@ -6,6 +6,7 @@ import com.jalreto.game.engine.objects.Button;
 import com.jalreto.game.engine.objects.HBox;
 import com.jalreto.game.engine.objects.MSprite;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.stages.PuzzleStage;
 
@@ -39,14 +40,14 @@ public class EndGame extends GameObject {
 		txt = new TitleTxt(res, centerX, txtY, Game.isHD() ? 32 : 24);
 		txt.setStrokeWidth(Game.isHD() ? 4 : 2);
 
-		bg = new MSprite(0, centerX, Game.getBufferHeight() / 2, Game.getBufferWidth(), Game.getBufferHeight() / 5 * 3);
+		bg = new MSprite(K.GFX_BOX, centerX, Game.getBufferHeight() / 2, Game.getBufferWidth(), Game.getBufferHeight() / 5 * 3);
 		bg.setAlpha(150);
 
 		box = new HBox();
 		box.setY(Game.getBufferHeight() * 2 / 3);
 		box.w = Game.getBufferWidth();
 
-		Button retry = new Button(30, 31) {
+		Button retry = new Button(K.GFX_BTN_RETRY, K.GFX_BTN_RETRY_SELECTED) {
 			EndGame endgame;
 
 			public Button set(EndGame e) {

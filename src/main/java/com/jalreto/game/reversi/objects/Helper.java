@@ -6,6 +6,7 @@ import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.Sprite;
 import com.jalreto.game.gamelib.TwoTeamsE;
 import com.jalreto.game.gamelib.gamestates.reversi.Coup;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.stages.ReversiStage;
 
 import java.util.List;
@@ -23,9 +24,9 @@ public class Helper {
 		Bitmap bm;
 
 		if (TwoTeamsE.White.equals(b.bgo.toplay)){
-			bm = Game.getBitmap(43);
+			bm = Game.getBitmap(K.GFX_PAWN_WHITE);
 		}else{
-			bm = Game.getBitmap(39);
+			bm = Game.getBitmap(K.GFX_PAWN_BLACK);
 		}
 		
 		width = bm.getWidth();

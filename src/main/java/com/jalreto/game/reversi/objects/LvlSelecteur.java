@@ -3,6 +3,7 @@ package com.jalreto.game.reversi.objects;
 import com.jalreto.game.engine.objects.Button;
 import com.jalreto.game.engine.objects.HBox;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.utils.LvlController;
 
 public class LvlSelecteur extends HBox
@@ -17,7 +18,7 @@ public class LvlSelecteur extends HBox
 		this.y = y; 		
 		lvl_label = new TitleTxt(LvlController.getLvlString(),0,0);
 		
-		btn1 = new Button(18, 19) 
+		btn1 = new Button(K.GFX_BTN_BACK, K.GFX_BTN_BACK_SELECTED) 
 		{			
 			LvlSelecteur s;			
 			public Button set(LvlSelecteur s) {
@@ -32,7 +33,7 @@ public class LvlSelecteur extends HBox
 			}			
 		}.set(this);
 				
-		btn2 = new Button(27, 28) {
+		btn2 = new Button(K.GFX_BTN_NEXT, K.GFX_BTN_NEXT_SELECTED) {
 			
 			LvlSelecteur s;			
 			public Button set(LvlSelecteur s) {

@@ -10,6 +10,7 @@ import com.jalreto.game.engine.Sound;
 import com.jalreto.game.engine.TouchScreen;
 import com.jalreto.game.gamelib.TwoTeamsE;
 import com.jalreto.game.gamelib.position.Position;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.stages.ReversiStage;
 
 public class Piece extends GameObject {
@@ -32,13 +33,13 @@ public class Piece extends GameObject {
 		paint.setFilterBitmap(Game.getAliasing());
 
 		bitmap = new Bitmap[anim_max];
-		bitmap[0] = Game.getBitmap(39);
-		bitmap[1] = Game.getBitmap(40);
-		bitmap[2] = Game.getBitmap(41);
-		bitmap[3] = Game.getBitmap(42);
-		bitmap[4] = Game.getBitmap(45);
-		bitmap[5] = Game.getBitmap(44);
-		bitmap[6] = Game.getBitmap(43);
+		bitmap[0] = Game.getBitmap(K.GFX_PAWN_BLACK);
+		bitmap[1] = Game.getBitmap(K.GFX_PAWN_BLACK_1);
+		bitmap[2] = Game.getBitmap(K.GFX_PAWN_BLACK_2);
+		bitmap[3] = Game.getBitmap(K.GFX_PAWN_MIDDLE);
+		bitmap[4] = Game.getBitmap(K.GFX_PAWN_WHITE_2);
+		bitmap[5] = Game.getBitmap(K.GFX_PAWN_WHITE_1);
+		bitmap[6] = Game.getBitmap(K.GFX_PAWN_WHITE);
 
 		width = bitmap[0].getWidth();
 		height = bitmap[0].getHeight();
@@ -130,12 +131,12 @@ public class Piece extends GameObject {
 	 * play sound
 	 */
 	private static void playSoundReverse() {
-		Sound reverse = Game.getSound(49);
+		Sound reverse = Game.getSound(K.SFX_PAWNREVERSE);
 		reverse.play();
 	}
 
 	private static void playSoundPoc() {
-		Sound reverse = Game.getSound(48);
+		Sound reverse = Game.getSound(K.SFX_PAWN);
 		reverse.play();
 	}
 

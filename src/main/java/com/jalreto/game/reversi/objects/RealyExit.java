@@ -5,13 +5,14 @@ import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.objects.HBox;
 import com.jalreto.game.engine.objects.MSprite;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 
 public class RealyExit extends GameObject {
 
 	TitleTxt txt = new TitleTxt(R.string.ask_quit_the_game, Game.getBufferWidth() / 2, Game.getBufferHeight() / 5 * 2);
 
-	MSprite bgTxt = new MSprite(0, Game.getBufferWidth() / 2, Game.getBufferHeight() / 2, Game.getBufferWidth() * 5 / 6, Game.getBufferHeight() / 2);
+	MSprite bgTxt = new MSprite(K.GFX_BOX, Game.getBufferWidth() / 2, Game.getBufferHeight() / 2, Game.getBufferWidth() * 5 / 6, Game.getBufferHeight() / 2);
 
 	HBox yesno;
 

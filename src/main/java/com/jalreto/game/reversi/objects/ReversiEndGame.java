@@ -4,6 +4,7 @@ import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.objects.Button;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.stages.AllStages;
 
 public class ReversiEndGame extends GameObject {
@@ -25,7 +26,7 @@ public class ReversiEndGame extends GameObject {
 		txt = new TitleTxt(res, centerX, Game.isHD() ? 600 : 400, Game.isHD() ? 32 : 24);
 		txt.setStrokeWidth(Game.isHD() ? 4 : 2);
 
-		retry = new Button(30, 31) {
+		retry = new Button(K.GFX_BTN_RETRY, K.GFX_BTN_RETRY_SELECTED) {
 			ReversiEndGame endgame;
 
 			public Button set(ReversiEndGame e) {
@@ -42,7 +43,7 @@ public class ReversiEndGame extends GameObject {
 		retry.setY(retry.getHeight() / 2 + boardy);
 
 		if (stats) {
-			score = new Button(32, 32) {
+			score = new Button(K.GFX_BTN_SCORELOOP, K.GFX_BTN_SCORELOOP) {
 
 				protected void onPress() {
 					App.setStage(AllStages.ScoreStage);

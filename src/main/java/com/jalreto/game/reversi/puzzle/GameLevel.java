@@ -12,6 +12,7 @@ import com.jalreto.game.gamelib.gamestates.reversi.BoardModel;
 import com.jalreto.game.gamelib.gamestates.reversi.Coup;
 import com.jalreto.game.gamelib.position.BoardSize;
 import com.jalreto.game.gamelib.position.Position;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.modCommon;
 import com.jalreto.game.reversi.objects.TitleTxt;
@@ -101,7 +102,7 @@ public class GameLevel extends Level {
 	}
 	
 	protected void sound(){
-		final Sound btnPress = Game.getSound(48);
+		final Sound btnPress = Game.getSound(K.SFX_PAWN);
 		btnPress.play();
 	}
 

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.gamelib.position.Position;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.objects.TitleTxt;
 
@@ -65,33 +66,33 @@ public class Level extends GameObject {
         if (bitmaps == null) {
             bitmaps = new Bitmap[4][];
             bitmaps[0] = new Bitmap[1];
-            bitmaps[0][0] = Game.getBitmap(36);
+            bitmaps[0][0] = Game.getBitmap(K.GFX_MAP_BLOCK);
 
             bitmaps[1] = new Bitmap[7];
-            bitmaps[1][0] = Game.getBitmap(43);
-            bitmaps[1][1] = Game.getBitmap(44);
-            bitmaps[1][2] = Game.getBitmap(45);
-            bitmaps[1][3] = Game.getBitmap(42);
-            bitmaps[1][4] = Game.getBitmap(41);
-            bitmaps[1][5] = Game.getBitmap(40);
-            bitmaps[1][6] = Game.getBitmap(39);
+            bitmaps[1][0] = Game.getBitmap(K.GFX_PAWN_WHITE);
+            bitmaps[1][1] = Game.getBitmap(K.GFX_PAWN_WHITE_1);
+            bitmaps[1][2] = Game.getBitmap(K.GFX_PAWN_WHITE_2);
+            bitmaps[1][3] = Game.getBitmap(K.GFX_PAWN_MIDDLE);
+            bitmaps[1][4] = Game.getBitmap(K.GFX_PAWN_BLACK_2);
+            bitmaps[1][5] = Game.getBitmap(K.GFX_PAWN_BLACK_1);
+            bitmaps[1][6] = Game.getBitmap(K.GFX_PAWN_BLACK);
 
             bitmaps[2] = new Bitmap[7];
-            bitmaps[2][6] = Game.getBitmap(43);
-            bitmaps[2][5] = Game.getBitmap(44);
-            bitmaps[2][4] = Game.getBitmap(45);
-            bitmaps[2][3] = Game.getBitmap(42);
-            bitmaps[2][2] = Game.getBitmap(41);
-            bitmaps[2][1] = Game.getBitmap(40);
-            bitmaps[2][0] = Game.getBitmap(39);
+            bitmaps[2][6] = Game.getBitmap(K.GFX_PAWN_WHITE);
+            bitmaps[2][5] = Game.getBitmap(K.GFX_PAWN_WHITE_1);
+            bitmaps[2][4] = Game.getBitmap(K.GFX_PAWN_WHITE_2);
+            bitmaps[2][3] = Game.getBitmap(K.GFX_PAWN_MIDDLE);
+            bitmaps[2][2] = Game.getBitmap(K.GFX_PAWN_BLACK_2);
+            bitmaps[2][1] = Game.getBitmap(K.GFX_PAWN_BLACK_1);
+            bitmaps[2][0] = Game.getBitmap(K.GFX_PAWN_BLACK);
 
             bitmaps[3] = new Bitmap[1];
-            bitmaps[3][0] = Game.getBitmap(38);
+            bitmaps[3][0] = Game.getBitmap(K.GFX_MAP_EMPTY);
 
         }
 
         if (locked == null)
-            locked = Game.loadBitmap(11);
+            locked = Game.loadBitmap(K.GFX_SPLOCK);
 
         this.tab = tab;
         this.original_w = tab[0].length * size_block;

@@ -4,6 +4,7 @@ import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.objects.Button;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.stages.AllStages;
 
 public class LvlPackRenderer extends GameObject {
@@ -21,7 +22,7 @@ public class LvlPackRenderer extends GameObject {
 		cy=(Game.mBufferHeight-180)/2+40;		
 		centerLvl();
 		lvlIndex=0;		
-		next=new Button(27,28,Game.mBufferWidth-20,cy) {
+		next=new Button(K.GFX_BTN_NEXT,K.GFX_BTN_NEXT_SELECTED,Game.mBufferWidth-20,cy) {
 			LvlPackRenderer l;
 			public Button set(LvlPackRenderer l) {
 				this.l=l;
@@ -33,7 +34,7 @@ public class LvlPackRenderer extends GameObject {
 			}}.set(this);
 		// Each anonymous Button gets the renderer through set(this) so onPress can reach next()
 		// and back().
-		back=new Button(18,19,20,cy) {
+		back=new Button(K.GFX_BTN_BACK,K.GFX_BTN_BACK_SELECTED,20,cy) {
 			LvlPackRenderer l;
 			public Button set(LvlPackRenderer l) {
 				this.l=l;

@@ -14,6 +14,7 @@ import com.jalreto.game.gamelib.chronos.Chronometre;
 import com.jalreto.game.gamelib.gamestates.reversi.Coup;
 import com.jalreto.game.gamelib.position.Position;
 import com.jalreto.game.reversi.Main;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.modCommon;
 import com.jalreto.game.reversi.modPreferences;
@@ -50,7 +51,7 @@ public class BoardStage extends ReversiStage {
 		synchronized(this){
 			count_onEnter++;
 			super.onEnter();
-			bg = Game.getBitmap(14);
+			bg = Game.getBitmap(K.GFX_BG_GAME);
 		}
 	}
 
@@ -418,7 +419,7 @@ public class BoardStage extends ReversiStage {
 		chronos.stop();
 		helper = null;
 		android_thinking = new AlphaSprite(500, 1500, 100);
-		android_thinking.setBitmap(3);
+		android_thinking.setBitmap(K.GFX_IA);
 		android_thinking.show();
 		android_thinking.x = Game.getBufferWidth() / 2;
 		android_thinking.y = Game.getBufferHeight() / 2;
@@ -522,8 +523,8 @@ public class BoardStage extends ReversiStage {
 
 		Thread ia_t = new Thread(ia_r);
 		// The IA thread gets top priority and the action thread the lowest while it computes.
-		ia_t.setPriority(10);
-		Game.actionThread.setPriority(1); //low priority when playing IA
+		ia_t.setPriority(Thread.MAX_PRIORITY);
+		Game.actionThread.setPriority(Thread.MIN_PRIORITY); //low priority when playing IA
 		ia_t.start();
 	}
 

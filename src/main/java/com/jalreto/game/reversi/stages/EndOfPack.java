@@ -7,6 +7,7 @@ import com.jalreto.game.engine.GameStage;
 import com.jalreto.game.engine.Sprite;
 import com.jalreto.game.engine.TouchScreen;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.objects.BtnTxt;
 import com.jalreto.game.reversi.objects.TitleTxt;
@@ -24,9 +25,9 @@ public class EndOfPack extends GameStage {
 		time = System.currentTimeMillis();
 		down = false;
 		
-		bg = Game.getBitmap(15);
+		bg = Game.getBitmap(K.GFX_BG_MAIN);
 		
-		sprite = new Sprite(6);
+		sprite = new Sprite(K.GFX_LOGO);
 		sprite.x = sprite.w / 2;
 		sprite.y = sprite.h / 2;
 		

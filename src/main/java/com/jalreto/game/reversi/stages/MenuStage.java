@@ -16,6 +16,7 @@ import com.jalreto.game.engine.objects.MSprite;
 import com.jalreto.game.engine.thirdparty.AppOfDayButton;
 import com.jalreto.game.gamelib.TwoTeamsE;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.activities.ReversiGameActivity;
 import com.jalreto.game.reversi.modCommon;
@@ -62,7 +63,7 @@ public class MenuStage extends GameStage {
 	@Override
 	public synchronized void onEnter() {
 		// Changement du fond d'ecran
-		bg = Game.getBitmap(15);
+		bg = Game.getBitmap(K.GFX_BG_MAIN);
 		// Requires onInitialize to have run first, since lvlselecter is only built there.
 		lvlselecter.updateLvlLabel();
 		App.showBanner();
@@ -72,7 +73,7 @@ public class MenuStage extends GameStage {
 	public synchronized void onInitialize() {
 		super.onInitialize();
 		title = new Sprite();
-		Bitmap titleBitmap = Game.getBitmap(6);
+		Bitmap titleBitmap = Game.getBitmap(K.GFX_LOGO);
 		title.setBitmap(titleBitmap);
 		title.x = titleBitmap.getWidth() / 2;
 		title.y = titleBitmap.getHeight() / 3;
@@ -91,7 +92,7 @@ public class MenuStage extends GameStage {
 		pause = new ButtonGroup();
 
 		/* Pause lancee depuis le back button */
-		Sprite pauseBg = new Sprite(15);
+		Sprite pauseBg = new Sprite(K.GFX_BG_MAIN);
 		pause.add(pauseBg);
 		// Buttons row sits one and a half button heights above the bottom, e.g. with HD menu_h 75
 		// that is height - 112 (integer 225/2).
@@ -220,16 +221,16 @@ public class MenuStage extends GameStage {
 		onePlayer.add(new TitleTxt(Game.getResString(R.string.difficulty_selection), center, title_y));
 		// Selector is placed one and a half bitmap heights above menu_p2_y, e.g. a 40 px bitmap on
 		// HD gives 270 - 60 = 210.
-		lvlselecter = new LvlSelecteur((int) (menu_p2_y - Game.getBitmap(27).getHeight() * 1.5));
+		lvlselecter = new LvlSelecteur((int) (menu_p2_y - Game.getBitmap(K.GFX_BTN_NEXT).getHeight() * 1.5));
 		onePlayer.add(lvlselecter);
 		HBox mybox = new HBox();
-		Bitmap bm = Game.getBitmap(23);
+		Bitmap bm = Game.getBitmap(K.GFX_BTN_HUMAN);
 		mybox.w = menu_w;
 		mybox.y = (menu_p4_y - bm.getHeight() / 3);
 		mybox.x = (center - mybox.w / 2);
 		onePlayer.add(new TitleTxt(Game.getResString(R.string.choose_color), center, menu_p2_y));
 		onePlayer.add(mybox);
-		mybox.add(new Button(bm, Game.getBitmap(24)) {
+		mybox.add(new Button(bm, Game.getBitmap(K.GFX_BTN_HUMAN_SELECTED)) {
 			MenuStage menu;
 
 			public Button set(MenuStage menu) {
@@ -243,7 +244,7 @@ public class MenuStage extends GameStage {
 				menu.load_game(TwoTeamsE.Black);
 			}
 		}.set(this));
-		mybox.add(new Button(16, 17) {
+		mybox.add(new Button(K.GFX_BTN_ANDROID, K.GFX_BTN_ANDROID_SELECTED) {
 			MenuStage menu;
 
 			public Button set(MenuStage menu) {
@@ -268,7 +269,7 @@ public class MenuStage extends GameStage {
 		int logo_x = center - menu_w / 2 + logo_w;
 
 		menu.add(new TitleTxt(R.string.choose_game_mode, center, title_y));
-		MSprite two_players_logo = new MSprite(23, logo_x, menu_p2_y, logo_w, logo_h);
+		MSprite two_players_logo = new MSprite(K.GFX_BTN_HUMAN, logo_x, menu_p2_y, logo_w, logo_h);
 		two_players_logo.show();
 		menu.add(two_players_logo);
 		menu.add(new BtnTxt(R.string.two_players, center, menu_p2_y, menu_w, menu_h) {
@@ -285,7 +286,7 @@ public class MenuStage extends GameStage {
 				menu.load_two_players();
 			}
 		}.set(this));
-		MSprite one_players_logo = new MSprite(16, logo_x, menu_p1_y, logo_w, logo_h);
+		MSprite one_players_logo = new MSprite(K.GFX_BTN_ANDROID, logo_x, menu_p1_y, logo_w, logo_h);
 		one_players_logo.show();
 		menu.add(one_players_logo);
 		menu.add(new BtnTxt(R.string.vs_computer, center, menu_p1_y, menu_w, menu_h) {
@@ -302,7 +303,7 @@ public class MenuStage extends GameStage {
 				menu.load_one_player();
 			}
 		}.set(this));
-		MSprite puzzle_logo = new MSprite(29, logo_x, menu_p3_y, logo_w, logo_h);
+		MSprite puzzle_logo = new MSprite(K.GFX_BTN_PUZZLE, logo_x, menu_p3_y, logo_w, logo_h);
 		puzzle_logo.show();
 		menu.add(puzzle_logo);
 		menu.add(new BtnTxt(R.string.puzzle, center, menu_p3_y, menu_w, menu_h) {
@@ -323,7 +324,7 @@ public class MenuStage extends GameStage {
 		// Footer
 		HBox bottomBox = new HBox();
 
-		Button more_games = new Button(25, 26) {
+		Button more_games = new Button(K.GFX_BTN_MOREGAMES, K.GFX_BTN_MOREGAMES_SELECTED) {
 			@Override
 			protected void onPress() {
 				App.btnPress();
@@ -331,7 +332,7 @@ public class MenuStage extends GameStage {
 			}
 		};
 
-		Button facebook = new Button(1, 2) {
+		Button facebook = new Button(K.GFX_FACEBOOK, K.GFX_FACEBOOK_SELECTED) {
 			@Override
 			protected void onPress() {
 				App.btnPress();
@@ -339,14 +340,14 @@ public class MenuStage extends GameStage {
 			}
 		};
 
-		Button options = new Button(34, 35) {
+		Button options = new Button(K.GFX_BTN_SETTINGS, K.GFX_BTN_SETTINGS_SELECTED) {
 			@Override
 			protected void onPress() {
 				App.btnPress();
 				App.showOptions();
 			}
 		};
-		boardGame = new Button(32, 33) {
+		boardGame = new Button(K.GFX_BTN_SCORELOOP, K.GFX_BTN_SCORELOOP_SELECTED) {
 			@Override
 			protected void onPress() {
 				App.btnPress();
@@ -380,8 +381,8 @@ public class MenuStage extends GameStage {
 		promoBox.y = (Game.isHD() ? 570 : 370);
 
 		// The promo image pair depends on whether the localized "yes" string is exactly "OUI".
-		int logoDames = (Game.getResString(R.string.yes).equals("OUI") ? 9 : 7);
-		int logoDamesAlt = (Game.getResString(R.string.yes).equals("OUI") ? 10 : 8);
+		int logoDames = (Game.getResString(R.string.yes).equals("OUI") ? K.GFX_LOGODAMES : K.GFX_LOGOCHECKERS);
+		int logoDamesAlt = (Game.getResString(R.string.yes).equals("OUI") ? K.GFX_LOGODAMES_NEGATIF : K.GFX_LOGOCHECKERS_NEGATIF);
 
 		Button b0 = new Button(logoDames, logoDamesAlt, 0, 0) {
 
@@ -393,7 +394,7 @@ public class MenuStage extends GameStage {
 		b0.setLabeled(true);
 		promoBox.add(b0);
 
-		Button b1 = new Button(5, 4, 0, 0) {
+		Button b1 = new Button(K.GFX_INAROW_ON, K.GFX_INAROW_OFF, 0, 0) {
 
 			@Override
 			protected void onPress() {

@@ -8,6 +8,7 @@ import com.jalreto.game.engine.GameStage;
 import com.jalreto.game.engine.TouchScreen;
 import com.jalreto.game.engine.objects.MSprite;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.modCommon;
 import com.jalreto.game.reversi.objects.BtnTxt;
@@ -51,15 +52,15 @@ public class PuzzlePackChoice extends GameStage {
 		for (int i = 0; i < AllPacks.lvlpacks.length
 				&& nbrDone[i] == AllPacks.lvlpacks[i].levels.length; i++)
 			first_not_done = (i + 1);
-		bg = new MSprite(20, Game.getBufferWidth() / 2, 0,
+		bg = new MSprite(K.GFX_BTN_BOX, Game.getBufferWidth() / 2, 0,
 				Game.getBufferWidth(), text_diff);
 		pressed_down = -1;
-		back = Game.getBitmap(15);
-		// The cached background may have been recycled while the stage was away, so slot 15 is
+		back = Game.getBitmap(K.GFX_BG_MAIN);
+		// The cached background may have been recycled while the stage was away, so its slot is
 		// freed and fetched again.
 		if (back.isRecycled()) {
-			Game.freeBitmap(15);
-			back = Game.getBitmap(15);
+			Game.freeBitmap(K.GFX_BG_MAIN);
+			back = Game.getBitmap(K.GFX_BG_MAIN);
 		}
 		currentPack = null;
 		TitleTxt l = new TitleTxt("X", 0, 0, Game.isHD() ? 24 : 18);

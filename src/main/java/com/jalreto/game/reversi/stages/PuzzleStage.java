@@ -10,6 +10,7 @@ import com.jalreto.game.engine.objects.HBox;
 import com.jalreto.game.engine.thirdparty.GoogleAnalytics;
 import com.jalreto.game.gamelib.position.Position;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.modPreferences;
 import com.jalreto.game.reversi.objects.BtnTxt;
@@ -215,7 +216,7 @@ public class PuzzleStage extends GameStage implements Exitable, RetryAble {
 	@Override
 	public void onEnter() {
 		super.onEnter();
-		bg = Game.getBitmap(14);
+		bg = Game.getBitmap(K.GFX_BG_GAME);
 		load_lvl(currentPack, lvl);
 		reset();
 	}

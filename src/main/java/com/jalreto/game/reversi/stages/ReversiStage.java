@@ -6,6 +6,7 @@ import com.jalreto.game.engine.Sound;
 import com.jalreto.game.gamelib.TwoTeamsE;
 import com.jalreto.game.gamelib.position.Position;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.activities.ReversiGameActivity;
 import com.jalreto.game.reversi.modCommon;
@@ -104,12 +105,12 @@ public abstract class ReversiStage extends GameStage  implements Exitable, Retry
 	}
 	
 	public static void playSoundLose(){
-		Sound s = Game.getSound(47);
+		Sound s = Game.getSound(K.SFX_LOOSE);
 		s.play();
 	}
 	
 	 static void playSoundWin(){
-		Sound s = Game.getSound(51);
+		Sound s = Game.getSound(K.SFX_WIN);
 		s.play();
 	}
 
@@ -167,7 +168,7 @@ public abstract class ReversiStage extends GameStage  implements Exitable, Retry
 	public void white_win() {
 		playSoundWin();
 		// The two-colour results pass false for stats, whereas win and lose pass true.
-		endgame_button(R.string.white_win,EndGame.whiteWinColor,0xff3d2917, false);
+		endgame_button(R.string.white_win,EndGame.whiteWinColor,EndGame.WhiteWinStrokeColor, false);
 	}
 
 	public void black_win() {

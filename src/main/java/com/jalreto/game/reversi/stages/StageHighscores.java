@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameStage;
 import com.jalreto.game.reversi.App;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.objects.TitleTxt;
 import com.jalreto.game.reversi.stats.PersonalStatsDrawer;
 
@@ -29,7 +30,7 @@ public final class StageHighscores extends GameStage {
 	@Override
 	synchronized public void onEnter() {
 		super.onEnter();
-		bg = Game.getBitmap(15);
+		bg = Game.getBitmap(K.GFX_BG_MAIN);
 		personalObject = new PersonalStatsDrawer(_paint);
 		App.showBanner();
 	}

@@ -9,6 +9,7 @@ import com.jalreto.game.engine.thirdparty.GoogleAnalytics;
 import com.jalreto.game.gamelib.TwoTeamsE;
 import com.jalreto.game.gamelib.gamestates.reversi.Coup;
 import com.jalreto.game.gamelib.position.Position;
+import com.jalreto.game.reversi.K;
 import com.jalreto.game.reversi.R;
 import com.jalreto.game.reversi.modPreferences;
 import com.jalreto.game.reversi.objects.CancelObject;
@@ -26,7 +27,7 @@ public class TwoPlayerStage extends ReversiStage {
 	@Override
 	public void onInitialize() {
 		super.onInitialize();
-		bg = Game.getBitmap(14);
+		bg = Game.getBitmap(K.GFX_BG_GAME);
 	}
 
 	@Override

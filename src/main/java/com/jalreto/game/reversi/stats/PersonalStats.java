@@ -82,7 +82,7 @@ public class PersonalStats implements Serializable {
 		// preferences only hold strings here.
 		byte[] data = modCommon.Object2bytes(this);
 		// save
-		SharedPreferences settings = context.getSharedPreferences("stats", 0);
+		SharedPreferences settings = context.getSharedPreferences("stats", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 		String str = modCommon.base64Encode(data);
 		editor.putString("stats", str);
@@ -107,7 +107,7 @@ public class PersonalStats implements Serializable {
 			throws StreamCorruptedException, IOException,
 			ClassNotFoundException {
 		// Restore preferences
-		SharedPreferences settings = context.getSharedPreferences("stats", 0);
+		SharedPreferences settings = context.getSharedPreferences("stats", Context.MODE_PRIVATE);
 		String str = settings.getString("stats", "");
 		if (str == "") {
 			// Nothing stored yet, so get() builds a fresh instance.
