@@ -182,7 +182,7 @@ public class App extends GameApplication {
 		} else {
 			p.APP_ORIENTATION = 7;
 		}
-		p.AOTD_BGCOLOR = (int) 0x80FFFFFF;
+		p.AOTD_BGCOLOR = 0x80FFFFFF;
 		p.AOTD_TXCOLOR = 0xFF000000;
 		return p;
 	}

@@ -104,7 +104,7 @@ public class BoardGameObject extends GameObject {
 		for (i = 0; i < 64; i++) {
 			p = game_board_array.allocate();
 			p.setPosition(Position.make(i));
-			p.setKind((TwoTeamsE) model.cases[i].content, -1);
+			p.setKind(model.cases[i].content, -1);
 			pieces[i] = p;
 			p.setBoardStage(reversiStage);
 		}

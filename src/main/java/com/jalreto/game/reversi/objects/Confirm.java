@@ -2,7 +2,6 @@ package com.jalreto.game.reversi.objects;
 
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameObject;
-import com.jalreto.game.engine.TouchScreen;
 import com.jalreto.game.engine.objects.MSprite;
 import com.jalreto.game.reversi.App;
 import com.jalreto.game.reversi.K;
@@ -66,7 +65,6 @@ public abstract class Confirm extends GameObject {
 
 	@Override
 	public void onAction() {
-		boolean eventDown = TouchScreen.eventDown;
 		yes.onAction();
 		no.onAction();
 	}

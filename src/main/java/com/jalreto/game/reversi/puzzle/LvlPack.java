@@ -12,15 +12,12 @@ public class LvlPack {
 	 * levels.length.
 	 */
 	public int nbrDone() {
-		int result;
 		for (int i = 0; i < this.levels.length; i++) {
 			if (!this.levels[i].done()) {
-				result = i;
-				return result;
+				return i;
 			}
 		}
-		result = this.levels.length;
-		return result;
+		return this.levels.length;
 	}
 
 	public LvlPack(int lvlpack, int res, Level[] levels) {

@@ -13,11 +13,9 @@ public class Pack2 {
 	 */
 	public static LvlPack lvlpack;
 	static {
-		Object bitmaps = null;
 		// The length must be the highest index used plus one. Every slot from 0 to 74 is filled
 		// below, and a skipped index would stay null.
 		Level[] levels = new Level[75];
-		bitmaps = Level.bitmaps;
 		// Each grid is three rows of three cells, and every cell here is 0, 1 or 2.
 		int[][] field;
 		// Each array literal makes a new grid, so reassigning field never changes a grid already

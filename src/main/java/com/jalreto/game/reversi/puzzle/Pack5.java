@@ -21,7 +21,6 @@ public class Pack5 {
 		// ArrayIndexOutOfBoundsException during class initialization. That surfaces as
 		// ExceptionInInitializerError and leaves Pack5 unusable.
 		Level lvls[] = new Level[70];
-		Object cfg = Level.bitmaps;
 
 		
 

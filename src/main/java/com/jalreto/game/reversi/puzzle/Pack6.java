@@ -14,7 +14,6 @@ public class Pack6 {
 	public static LvlPack lvlpack;
 	
 	static {
-		Object bitmaps = Level.bitmaps;
 		// Each grid is 4 rows of 6 values. The Position list names every cell whose value is not 0
 		// exactly once, as (column, row), so column runs 0..5 and row 0..3. A grid with one 0
 		// therefore has 23 positions, and one with two 0s has 22. For example, puzzle 0 has its

@@ -20,7 +20,6 @@ public class Pack7 {
         // ExceptionInInitializerError, and Pack7 then stays unusable. A slot that is sized but
         // never assigned stays null.
         Level[] levels = new Level[40];
-        Object bitmaps = Level.bitmaps;
         // Every level here follows the same shape, so edits should keep it. The grid is 4 rows of
         // 4, the four corners are always 0, and the other 12 cells hold only 1 or 2. The position
         // array then lists exactly those 12 non-corner cells, each once, in a level-specific

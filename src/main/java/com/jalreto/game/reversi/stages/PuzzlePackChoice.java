@@ -156,8 +156,7 @@ public class PuzzlePackChoice extends GameStage {
 				// Rows scrolled above the top edge are skipped. Rows below the bottom are still
 				// drawn.
 				if (y > 0) {
-					int hdBorder = Game.isHD() ? 9 : 6;
-					int border_right = hdBorder;
+					int border_right = Game.isHD() ? 9 : 6;
 					bg.y = y;
 					bg.onRender();
 					int ytext = (int) (text_height / 2 + y);
