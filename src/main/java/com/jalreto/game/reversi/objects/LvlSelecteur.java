@@ -9,8 +9,8 @@ import com.jalreto.game.reversi.utils.LvlController;
 public class LvlSelecteur extends HBox
 {
 	TitleTxt lvl_label;
-	Button btn1;
-	Button btn2;
+	Button back;
+	Button next;
 	
 	public LvlSelecteur(int y)
 	{		
@@ -18,7 +18,7 @@ public class LvlSelecteur extends HBox
 		this.y = y; 		
 		lvl_label = new TitleTxt(LvlController.getLvlString(),0,0);
 		
-		btn1 = new Button(K.GFX_BTN_BACK, K.GFX_BTN_BACK_SELECTED) 
+		back = new Button(K.GFX_BTN_BACK, K.GFX_BTN_BACK_SELECTED) 
 		{			
 			LvlSelecteur s;			
 			public Button set(LvlSelecteur s) {
@@ -33,7 +33,7 @@ public class LvlSelecteur extends HBox
 			}			
 		}.set(this);
 				
-		btn2 = new Button(K.GFX_BTN_NEXT, K.GFX_BTN_NEXT_SELECTED) {
+		next = new Button(K.GFX_BTN_NEXT, K.GFX_BTN_NEXT_SELECTED) {
 			
 			LvlSelecteur s;			
 			public Button set(LvlSelecteur s) {
@@ -70,9 +70,9 @@ public class LvlSelecteur extends HBox
 	public synchronized void updateLvlLabel() {
 		super.clear();
 		lvl_label = new TitleTxt(LvlController.getLvlString(),0,0);		
-		add(btn1);
+		add(back);
 		add(lvl_label);
-		add(btn2);
+		add(next);
 		align();
 		selected = true;
 	}

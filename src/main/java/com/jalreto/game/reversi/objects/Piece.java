@@ -136,8 +136,8 @@ public class Piece extends GameObject {
 	}
 
 	private static void playSoundPoc() {
-		Sound reverse = Game.getSound(K.SFX_PAWN);
-		reverse.play();
+		Sound poc = Game.getSound(K.SFX_PAWN);
+		poc.play();
 	}
 
 	private int anim = 0;

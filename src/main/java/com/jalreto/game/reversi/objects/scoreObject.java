@@ -19,8 +19,8 @@ public class scoreObject extends GameObject {
 
 	public scoreObject(BoardGameObject bgo, TwoTeamsE ia_color) {
 		this.bgo = bgo;
-		int i = Game.isHD() ? 45 : 30;
-		TitleTxt l = new TitleTxt("00/00", 0, 0, i);
+		int fontSize = Game.isHD() ? 45 : 30;
+		TitleTxt l = new TitleTxt("00/00", 0, 0, fontSize);
 		p = l.getPaint();
 		textH = l.h;
 		w = l.w;
@@ -55,10 +55,10 @@ public class scoreObject extends GameObject {
 		int x = (int) this.x;
 		int y = (int) this.y;
 
-		int i = Game.isHD() ? 4 : 2;
+		int strokeWidth = Game.isHD() ? 4 : 2;
 
 		p.setStyle(Style.FILL_AND_STROKE);
-		p.setStrokeWidth(i);
+		p.setStrokeWidth(strokeWidth);
 		p.setColor(Color.BLACK);
 		x -= Game.getTextWidth("" + score2, p) + 10;
 		Game.drawText("" + score2, x, y, p);
@@ -76,7 +76,7 @@ public class scoreObject extends GameObject {
 
 		p.setStyle(Style.FILL_AND_STROKE);
 		p.setColor(Color.BLACK);
-		p.setStrokeWidth(i);
+		p.setStrokeWidth(strokeWidth);
 		x -= Game.getTextWidth("" + score1, p) + 10;
 		Game.drawText("" + score1, x, y, p);
 

@@ -102,8 +102,8 @@ public class GameLevel extends Level {
 	}
 	
 	protected void sound(){
-		final Sound btnPress = Game.getSound(K.SFX_PAWN);
-		btnPress.play();
+		final Sound poc = Game.getSound(K.SFX_PAWN);
+		poc.play();
 	}
 
 	public void play(Coup c, int x, int y, boolean touch) {

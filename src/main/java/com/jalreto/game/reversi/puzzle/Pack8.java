@@ -20,12 +20,12 @@ public class Pack8 {
 		Level[] levels = new Level[25];
 		// These locals get new arrays for each level and are never mutated, so each Level receives
 		// arrays of its own.
-		int[][] bitmaps;
+		int[][] field;
 		Position[] positions;
 
 		// Row i holds 4 - i cells with value 1 or 2, then zeros, giving 4 + 3 + 2 + 1 = 10 cells.
 		// Here column 0 is all 2s and the other six cells are 1s.
-		bitmaps = new int[][] { { 2, 1, 1, 1 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 2, 1, 1, 1 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 2, 0, 0, 0 } };
 		// Ten positions, one per nonzero cell. Each pair sums to at most 3 and none repeats, so
 		// only the order differs between levels.
 		positions = new Position[] { Position.make(2, 0), Position.make(1, 1), Position.make(0, 2),
@@ -33,153 +33,153 @@ public class Pack8 {
 				Position.make(1, 2), Position.make(0, 0) };
 		// Every level below keeps both rules: zeros exactly where the two indices sum past 3, and
 		// positions covering the other ten cells once each.
-		levels[0] = new Level(bitmaps, positions);
+		levels[0] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 1 }, { 1, 2, 1, 0 }, { 1, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 1 }, { 1, 2, 1, 0 }, { 1, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(2, 1), Position.make(0, 3), Position.make(0, 2), Position.make(2, 0),
 				Position.make(3, 0), Position.make(1, 2), Position.make(0, 1), Position.make(1, 0), Position.make(0, 0),
 				Position.make(1, 1) };
-		levels[1] = new Level(bitmaps, positions);
+		levels[1] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 1, 1, 1 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 2, 1, 1, 1 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 2), Position.make(0, 0), Position.make(1, 0), Position.make(1, 2),
 				Position.make(0, 1), Position.make(0, 3), Position.make(2, 0), Position.make(1, 1), Position.make(3, 0),
 				Position.make(2, 1) };
-		levels[2] = new Level(bitmaps, positions);
+		levels[2] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 2, 2 }, { 2, 2, 2, 0 }, { 1, 2, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 2, 2 }, { 2, 2, 2, 0 }, { 1, 2, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(2, 1), Position.make(3, 0), Position.make(0, 0), Position.make(2, 0),
 				Position.make(0, 2), Position.make(0, 1), Position.make(1, 0), Position.make(1, 2), Position.make(0, 3),
 				Position.make(1, 1) };
-		levels[3] = new Level(bitmaps, positions);
+		levels[3] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 2, 1, 1 }, { 2, 2, 1, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 2, 1, 1 }, { 2, 2, 1, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(2, 1), Position.make(0, 1), Position.make(2, 0), Position.make(1, 2),
 				Position.make(0, 3), Position.make(1, 0), Position.make(3, 0), Position.make(0, 0), Position.make(0, 2),
 				Position.make(1, 1) };
-		levels[4] = new Level(bitmaps, positions);
+		levels[4] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 1, 1, 2 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 1, 1, 2 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 1), Position.make(0, 0), Position.make(2, 0), Position.make(0, 2),
 				Position.make(0, 3), Position.make(3, 0), Position.make(2, 1), Position.make(1, 2), Position.make(1, 0),
 				Position.make(1, 1) };
-		levels[5] = new Level(bitmaps, positions);
+		levels[5] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 1, 1, 2 }, { 2, 1, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 1, 1, 2 }, { 2, 1, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 3), Position.make(0, 0), Position.make(1, 1), Position.make(0, 1),
 				Position.make(2, 1), Position.make(3, 0), Position.make(1, 0), Position.make(0, 2), Position.make(2, 0),
 				Position.make(1, 2) };
-		levels[6] = new Level(bitmaps, positions);
+		levels[6] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 2, 2, 2 }, { 1, 1, 2, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 2, 2, 2 }, { 1, 1, 2, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(2, 0), Position.make(0, 2), Position.make(1, 1), Position.make(3, 0),
 				Position.make(0, 3), Position.make(0, 0), Position.make(1, 2), Position.make(1, 0), Position.make(0, 1),
 				Position.make(2, 1) };
-		levels[7] = new Level(bitmaps, positions);
+		levels[7] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 1, 0 }, { 2, 1, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 1, 0 }, { 2, 1, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(2, 1), Position.make(1, 2), Position.make(0, 0), Position.make(1, 1),
 				Position.make(3, 0), Position.make(2, 0), Position.make(1, 0), Position.make(0, 2), Position.make(0, 3),
 				Position.make(0, 1) };
-		levels[8] = new Level(bitmaps, positions);
+		levels[8] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 2, 2, 2 }, { 1, 2, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 2, 2, 2 }, { 1, 2, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 1), Position.make(1, 1), Position.make(2, 1), Position.make(0, 3),
 				Position.make(2, 0), Position.make(1, 0), Position.make(1, 2), Position.make(3, 0), Position.make(0, 0),
 				Position.make(0, 2) };
-		levels[9] = new Level(bitmaps, positions);
+		levels[9] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 2 }, { 1, 1, 2, 0 }, { 1, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 2 }, { 1, 1, 2, 0 }, { 1, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 0), Position.make(1, 0), Position.make(2, 0), Position.make(0, 3),
 				Position.make(1, 2), Position.make(0, 1), Position.make(2, 1), Position.make(1, 1), Position.make(0, 2),
 				Position.make(3, 0) };
-		levels[10] = new Level(bitmaps, positions);
+		levels[10] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 1 }, { 2, 1, 1, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 1 }, { 2, 1, 1, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(1, 1), Position.make(2, 0), Position.make(1, 0), Position.make(0, 3),
 				Position.make(0, 0), Position.make(0, 1), Position.make(2, 1), Position.make(1, 2), Position.make(3, 0),
 				Position.make(0, 2) };
-		levels[11] = new Level(bitmaps, positions);
+		levels[11] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 2, 2, 1 }, { 2, 2, 1, 0 }, { 2, 1, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 2, 2, 1 }, { 2, 2, 1, 0 }, { 2, 1, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(3, 0), Position.make(0, 0), Position.make(1, 0), Position.make(0, 2),
 				Position.make(0, 3), Position.make(2, 0), Position.make(1, 2), Position.make(1, 1), Position.make(2, 1),
 				Position.make(0, 1) };
-		levels[12] = new Level(bitmaps, positions);
+		levels[12] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(3, 0), Position.make(2, 1), Position.make(0, 3), Position.make(1, 2),
 				Position.make(2, 0), Position.make(0, 2), Position.make(1, 0), Position.make(1, 1), Position.make(0, 0),
 				Position.make(0, 1) };
-		levels[13] = new Level(bitmaps, positions);
+		levels[13] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 2, 2, 2 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 2, 2, 2, 2 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 2), Position.make(0, 0), Position.make(2, 1), Position.make(0, 1),
 				Position.make(1, 1), Position.make(0, 3), Position.make(2, 0), Position.make(3, 0), Position.make(1, 2),
 				Position.make(1, 0) };
-		levels[14] = new Level(bitmaps, positions);
+		levels[14] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 2 }, { 1, 1, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 2 }, { 1, 1, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(1, 1), Position.make(3, 0), Position.make(0, 1), Position.make(1, 2),
 				Position.make(2, 0), Position.make(0, 2), Position.make(0, 0), Position.make(2, 1), Position.make(1, 0),
 				Position.make(0, 3) };
-		levels[15] = new Level(bitmaps, positions);
+		levels[15] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 2, 0 }, { 2, 2, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(3, 0), Position.make(2, 1), Position.make(0, 3), Position.make(1, 2),
 				Position.make(2, 0), Position.make(0, 2), Position.make(1, 0), Position.make(1, 1), Position.make(0, 0),
 				Position.make(0, 1) };
-		levels[16] = new Level(bitmaps, positions);
+		levels[16] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 2, 2, 2 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 2, 2, 2, 2 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 2), Position.make(0, 0), Position.make(2, 1), Position.make(0, 1),
 				Position.make(1, 1), Position.make(0, 3), Position.make(2, 0), Position.make(3, 0), Position.make(1, 2),
 				Position.make(1, 0) };
-		levels[17] = new Level(bitmaps, positions);
+		levels[17] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 2 }, { 1, 1, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 2 }, { 1, 1, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(1, 1), Position.make(3, 0), Position.make(0, 1), Position.make(1, 2),
 				Position.make(2, 0), Position.make(0, 2), Position.make(0, 0), Position.make(2, 1), Position.make(1, 0),
 				Position.make(0, 3) };
-		levels[18] = new Level(bitmaps, positions);
+		levels[18] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 2, 2, 1 }, { 2, 1, 1, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 2, 2, 1 }, { 2, 1, 1, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 2), Position.make(2, 0), Position.make(1, 1), Position.make(1, 0),
 				Position.make(3, 0), Position.make(0, 0), Position.make(0, 3), Position.make(2, 1), Position.make(1, 2),
 				Position.make(0, 1) };
-		levels[19] = new Level(bitmaps, positions);
+		levels[19] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 1, 2, 2 }, { 1, 1, 2, 0 }, { 1, 2, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 1, 2, 2 }, { 1, 1, 2, 0 }, { 1, 2, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(1, 1), Position.make(2, 0), Position.make(0, 1), Position.make(0, 0),
 				Position.make(1, 0), Position.make(2, 1), Position.make(0, 2), Position.make(1, 2), Position.make(0, 3),
 				Position.make(3, 0) };
-		levels[20] = new Level(bitmaps, positions);
+		levels[20] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 1, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 1 }, { 2, 2, 1, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(2, 0), Position.make(0, 1), Position.make(3, 0), Position.make(0, 2),
 				Position.make(1, 0), Position.make(1, 1), Position.make(0, 0), Position.make(0, 3), Position.make(2, 1),
 				Position.make(1, 2) };
-		levels[21] = new Level(bitmaps, positions);
+		levels[21] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 2, 1, 1, 1 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 1, 1, 1 }, { 2, 1, 1, 0 }, { 2, 1, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(0, 1), Position.make(2, 0), Position.make(1, 2), Position.make(1, 1),
 				Position.make(0, 3), Position.make(0, 2), Position.make(1, 0), Position.make(2, 1), Position.make(3, 0),
 				Position.make(0, 0) };
-		levels[22] = new Level(bitmaps, positions);
+		levels[22] = new Level(field, positions);
 
-		bitmaps = new int[][] { { 1, 1, 1, 2 }, { 2, 1, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
+		field = new int[][] { { 1, 1, 1, 2 }, { 2, 1, 2, 0 }, { 2, 2, 0, 0 }, { 2, 0, 0, 0 } };
 		positions = new Position[] { Position.make(1, 1), Position.make(0, 2), Position.make(2, 0), Position.make(0, 1),
 				Position.make(0, 0), Position.make(3, 0), Position.make(1, 2), Position.make(2, 1), Position.make(1, 0),
 				Position.make(0, 3) };
-		levels[23] = new Level(bitmaps, positions);
+		levels[23] = new Level(field, positions);
 
 		// This is the last slot. Adding a level means enlarging the array above and keeping the
 		// same shape.
-		bitmaps = new int[][] { { 2, 2, 2, 1 }, { 1, 2, 2, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
+		field = new int[][] { { 2, 2, 2, 1 }, { 1, 2, 2, 0 }, { 1, 1, 0, 0 }, { 1, 0, 0, 0 } };
 		positions = new Position[] { Position.make(1, 0), Position.make(0, 0), Position.make(1, 2), Position.make(0, 2),
 				Position.make(0, 3), Position.make(2, 0), Position.make(0, 1), Position.make(1, 1), Position.make(3, 0),
 				Position.make(2, 1) };
-		levels[24] = new Level(bitmaps, positions);
+		levels[24] = new Level(field, positions);
 
 		// Assigned last, so lvlpack is non-null only once every level exists.
 		lvlpack = new LvlPack(7, R.string.triangle, levels);

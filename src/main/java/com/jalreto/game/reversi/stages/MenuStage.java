@@ -49,7 +49,7 @@ public class MenuStage extends GameStage {
 	Sprite title;
 	HBox hbox;
 	HBox promoBox;
-	Button boardGame;
+	Button stats;
 	boolean paused;
 	Bitmap bg;
 
@@ -347,7 +347,7 @@ public class MenuStage extends GameStage {
 				App.showOptions();
 			}
 		};
-		boardGame = new Button(K.GFX_BTN_SCORELOOP, K.GFX_BTN_SCORELOOP_SELECTED) {
+		stats = new Button(K.GFX_BTN_SCORELOOP, K.GFX_BTN_SCORELOOP_SELECTED) {
 			@Override
 			protected void onPress() {
 				App.btnPress();
@@ -358,7 +358,7 @@ public class MenuStage extends GameStage {
 		int moreGamesSize = Game.scalei(50);
 		AppOfDayButton moreGames = new AppOfDayButton(0, 0, moreGamesSize, moreGamesSize);
 		bottomBox.add(moreGames);
-		bottomBox.add(boardGame);
+		bottomBox.add(stats);
 		bottomBox.add(more_games);
 		bottomBox.add(facebook);
 		bottomBox.add(options);
@@ -384,25 +384,25 @@ public class MenuStage extends GameStage {
 		int logoDames = (Game.getResString(R.string.yes).equals("OUI") ? K.GFX_LOGODAMES : K.GFX_LOGOCHECKERS);
 		int logoDamesAlt = (Game.getResString(R.string.yes).equals("OUI") ? K.GFX_LOGODAMES_NEGATIF : K.GFX_LOGOCHECKERS_NEGATIF);
 
-		Button b0 = new Button(logoDames, logoDamesAlt, 0, 0) {
+		Button checkers = new Button(logoDames, logoDamesAlt, 0, 0) {
 
 			@Override
 			protected void onPress() {
 				MenuStage.this.call(42);
 			}
 		};
-		b0.setLabeled(true);
-		promoBox.add(b0);
+		checkers.setLabeled(true);
+		promoBox.add(checkers);
 
-		Button b1 = new Button(K.GFX_INAROW_ON, K.GFX_INAROW_OFF, 0, 0) {
+		Button fourInARow = new Button(K.GFX_INAROW_ON, K.GFX_INAROW_OFF, 0, 0) {
 
 			@Override
 			protected void onPress() {
 				MenuStage.this.call(43);
 			}
 		};
-		b1.setLabeled(true);
-		promoBox.add(b1);
+		fourInARow.setLabeled(true);
+		promoBox.add(fourInARow);
 		promoBox.align();
 
 	}
@@ -594,7 +594,7 @@ public class MenuStage extends GameStage {
 	public synchronized void onAction() {
 		// The null checks skip frames that arrive before onInitialize has built everything; pause
 		// is created before all of these, so it is set whenever they are.
-		if (title != null && menu != null && onePlayer != null && puzzle != null && random_puzzle != null && hbox != null && boardGame != null
+		if (title != null && menu != null && onePlayer != null && puzzle != null && random_puzzle != null && hbox != null && stats != null
 				&& promoBox != null) {
 			pause.onAction();
 			menu.onAction();
@@ -605,7 +605,7 @@ public class MenuStage extends GameStage {
 				puzzle.onAction();
 				random_puzzle.onAction();
 				hbox.onAction();
-				boardGame.onAction();
+				stats.onAction();
 				promoBox.onAction();
 			}
 		}
@@ -619,7 +619,7 @@ public class MenuStage extends GameStage {
 			Game.drawBitmap(bg);
 		}
 
-		if (title != null && menu != null && onePlayer != null && puzzle != null && random_puzzle != null && hbox != null && boardGame != null
+		if (title != null && menu != null && onePlayer != null && puzzle != null && random_puzzle != null && hbox != null && stats != null
 				&& promoBox != null) {
 			title.onRender();
 			menu.onRender();
@@ -627,7 +627,7 @@ public class MenuStage extends GameStage {
 			puzzle.onRender();
 			random_puzzle.onRender();
 			hbox.onRender();
-			boardGame.onRender();
+			stats.onRender();
 			promoBox.onRender();
 			// Pause is drawn last so it appears over every other group.
 			pause.onRender();

@@ -122,11 +122,11 @@ public class BoardJobsTest extends GameTestBase {
 		PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("hints", false).commit();
 		vsComputerMenu();
 		Object sel = App.menuStage.lvlselecter;
-		press(sel, "btn1");
+		press(sel, "back");
 		waitFor(() -> res(R.string.ia_extra_hard).equals(text(get(sel, "lvl_label"))));
 		assertEquals(5, LvlController.getLvl());
-		press(sel, "btn2");
-		press(sel, "btn2");
+		press(sel, "next");
+		press(sel, "next");
 		waitFor(() -> res(R.string.ia_very_easy).equals(text(get(sel, "lvl_label"))));
 		assertEquals(1, LvlController.getLvl());
 		BoardStage b = chooseColour(100, TwoTeamsE.Black);
